@@ -1,0 +1,4 @@
+// Stand-in for the server API.
+package org.bukkit.potion;
+
+public enum PotionEffectType { FIRE_RESISTANCE }
